@@ -1,0 +1,5 @@
+package com.tellenor.teslaarsenal.item;
+
+public class ItemTeslaAxeContainer {
+
+}
