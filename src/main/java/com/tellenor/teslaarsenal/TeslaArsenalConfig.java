@@ -2,6 +2,8 @@ package com.tellenor.teslaarsenal;
 
 import java.io.File;
 
+import com.tellenor.teslaarsenal.lib.Constants;
+
 import net.minecraftforge.common.config.Configuration;
 import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -51,7 +53,7 @@ public class TeslaArsenalConfig {
 	@SubscribeEvent
 	public void onConfigChange (ConfigChangedEvent.OnConfigChangedEvent event) {
 
-		if (event.getModID().equals("teslaarsenal")) {
+		if (event.getModID().equals(Constants.MOD_ID)) {
 			syncConfigData();
 		}
 	}
